@@ -1,0 +1,3 @@
+package com.calverex.device.tiny.business.plug.api.bean
+
+class ThirdControlBean

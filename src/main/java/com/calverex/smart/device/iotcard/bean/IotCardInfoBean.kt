@@ -1,0 +1,3 @@
+package com.calverex.smart.device.iotcard.bean
+
+class IotCardInfoBean

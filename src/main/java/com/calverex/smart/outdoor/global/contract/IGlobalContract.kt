@@ -1,0 +1,10 @@
+package com.calverex.smart.outdoor.global.contract
+
+interface IGlobalContract {
+
+    interface IModel
+
+    interface IView
+
+    interface IPresenter
+}

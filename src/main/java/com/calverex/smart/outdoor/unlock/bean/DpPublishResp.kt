@@ -1,0 +1,6 @@
+package com.calverex.smart.outdoor.unlock.bean
+
+class DpPublishResp {
+
+    class State
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.outdoor.unlock.bean
+
+class NFCCardBean
