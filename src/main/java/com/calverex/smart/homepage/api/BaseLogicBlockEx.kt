@@ -8,7 +8,7 @@ import com.calverex.smart.common.ktx.serviceOf
 /**
  * A block of home page logic: it takes the data triggered under [key] while its owner lives.
  */
-abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, private val key: String) {
+abstract class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, key: String) {
 
     init {
         val service = serviceOf(AbsHomeCommonLogicService::class)
