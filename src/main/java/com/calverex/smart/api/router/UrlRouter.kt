@@ -1,6 +1,7 @@
 package com.calverex.smart.api.router
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -9,7 +10,8 @@ import android.os.Bundle
 object UrlRouter {
 
     /**
-     * Starts the page that answers [url], with [bundle] as its extras.
+     * Starts the page that answers [url], with [bundle] as its extras; where no page answers it,
+     * nothing is started.
      */
     @JvmStatic
     fun b(context: Context, url: String, bundle: Bundle?) {
@@ -18,6 +20,9 @@ object UrlRouter {
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

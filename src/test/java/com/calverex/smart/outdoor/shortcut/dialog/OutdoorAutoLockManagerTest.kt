@@ -53,6 +53,16 @@ class OutdoorAutoLockManagerTest {
     }
 
     @Test
+    fun confirmWithNoPageForTheUrlStillStoresTheOptOutAndCloses() {
+        shadowOf(activity.application).checkActivities(true)
+        val dialog = show("dev-1")!!
+        click(dialog, true, DialogInterface.BUTTON_POSITIVE)
+
+        assertFalse(dialog.isShowing)
+        assertTrue(PreferencesUtil.getBoolean("dev-1" + OutdoorAutoLockManager.getPreferenceSuffix()))
+    }
+
+    @Test
     fun untickedCancelStoresAndStartsNothing() {
         val dialog = show("dev-1")!!
         click(dialog, false, DialogInterface.BUTTON_NEGATIVE)
