@@ -8,7 +8,7 @@ import android.os.Handler
  */
 fun Handler.postAtTime(uptimeMillis: Long, token: Any? = null, action: () -> Unit): Runnable {
     val runnable = `HandlerKt$postAtTime$runnable$1`()
-    runnable.a = action
+    runnable.action = action
     postAtTime(runnable, token, uptimeMillis)
     return runnable
 }

@@ -8,12 +8,12 @@ import com.ai.ct.CallTracer
 
 class `HandlerKt$postAtTime$runnable$1` : Runnable {
     @JvmField
-    internal var a: (() -> Unit)? = null
+    internal var action: (() -> Unit)? = null
 
     override fun run() {
-        // The !! throws NullPointerException if a was never set. If the function throws, none of
-        // the tracer calls below are made.
-        a!!.invoke()
+        // The !! throws NullPointerException if action was never set. If the function throws,
+        // none of the tracer calls below are made.
+        action!!.invoke()
         // Fixed sequence of tracer calls made after the action runs
         CallTracer.hit()
         // Every hitAt call in this sequence passes 0.
