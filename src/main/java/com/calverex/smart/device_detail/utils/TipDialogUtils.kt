@@ -67,7 +67,7 @@ fun showConfirmCancelDialog(context: Activity) {
     Tz.b(0)
     // The three texts are read from this module's string resources through the given Activity each
     // time the dialog is shown.
-    FamilyDialogUtils.u(
+    FamilyDialogUtils.showConfirmAndCancelDialog(
         context,
         context.getString(R.string.e),
         context.getString(R.string.d),
@@ -79,7 +79,7 @@ fun showConfirmCancelDialog(context: Activity) {
                 // nothing
             }
 
-            override fun a() {
+            override fun onCancelClick() {
                 // nothing
             }
         })

@@ -10,7 +10,7 @@ object FamilyDialogUtils {
      * platform's cancel button; each button closes it and tells [listener].
      */
     @JvmStatic
-    fun u(
+    fun showConfirmAndCancelDialog(
         context: Context,
         title: String,
         message: String,
@@ -21,13 +21,13 @@ object FamilyDialogUtils {
             .setTitle(title)
             .setMessage(message)
             .setPositiveButton(confirmText) { _, _ -> listener.onConfirmClick() }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> listener.a() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onCancelClick() }
             .show()
     }
 
     interface ConfirmAndCancelListener {
         fun onConfirmClick()
 
-        fun a()
+        fun onCancelClick()
     }
 }

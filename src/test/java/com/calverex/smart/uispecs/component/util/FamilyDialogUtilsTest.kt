@@ -23,12 +23,12 @@ class FamilyDialogUtilsTest {
                 calls += "confirm"
             }
 
-            override fun a() {
+            override fun onCancelClick() {
                 calls += "cancel"
             }
         }
         for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
-            FamilyDialogUtils.u(activity, "title", "message", "ok", listener)
+            FamilyDialogUtils.showConfirmAndCancelDialog(activity, "title", "message", "ok", listener)
             (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(button).performClick()
             ShadowLooper.idleMainLooper()
         }
