@@ -14,7 +14,7 @@ object UrlRouter {
      * nothing is started.
      */
     @JvmStatic
-    fun b(context: Context, url: String, bundle: Bundle?) {
+    fun open(context: Context, url: String, bundle: Bundle?) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         bundle?.let { intent.putExtras(it) }
         if (context !is Activity) {

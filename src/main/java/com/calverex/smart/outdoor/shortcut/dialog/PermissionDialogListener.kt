@@ -47,7 +47,7 @@ class PermissionDialogListener(
         val bundle = Bundle()
         bundle.putString("action", "gotoPermission")
         bundle.putString("deviceId", OutdoorAutoLockManager.getDeviceId(outdoorAutoLockManager))
-        UrlRouter.b(
+        UrlRouter.open(
             OutdoorAutoLockManager.getContext(outdoorAutoLockManager),
             "thingSmart://KeepAliveAppAction",
             bundle
