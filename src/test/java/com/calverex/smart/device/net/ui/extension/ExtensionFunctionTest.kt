@@ -3,7 +3,7 @@ package com.calverex.smart.device.net.ui.extension
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class ExtensionFunctionKtTest {
+class ExtensionFunctionTest {
 
     @Test
     fun bandsIncludeBothNamedNumbers() {
