@@ -45,7 +45,6 @@ object UserProxy {
     val user: IThingUser?
         get() {
             // The plugin is looked up again on every read instead of being cached in a field.
-            val service = PluginManager.service(IThingUserPlugin::class.java)
-            return service?.userInstance
+            return PluginManager.service(IThingUserPlugin::class.java)?.userInstance
         }
 }
