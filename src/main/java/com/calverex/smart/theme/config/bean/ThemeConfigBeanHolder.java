@@ -104,8 +104,6 @@ public class ThemeConfigBeanHolder {
                 new HashMap<>());
         customColors = new HashMap<>();
         customCornerValuesBean = new CustomCornerValuesBean();
-        customCornerValuesBean.getPhone();
-        customCornerValuesBean.getPad();
         // Assigned last, so the instance is published only after every field holds its new
         // default.
         INSTANCE = new ThemeConfigBean(colors, font, colorAlpha, corner, maskAlpha, black, customColors, customCornerValuesBean);
